@@ -10,6 +10,7 @@ import java.util.Date;
 public class GXutil
 {
    private static final String EMPTY_TIME_REST = "0000-00-00T00:00:00";
+   private static final String TIME_REST_PATTERN = "yyyy-MM-dd'T'HH:mm:ss";
 
    /** Compares two texts, trailing blanks ignored. */
    public static int strcmp( String left, String right )
@@ -87,13 +88,13 @@ public class GXutil
    /** The whole part of the number in the text, 0 when it is not a number. */
    public static long lval( String text )
    {
-      return notNumeric( text ) || trim( text ).isEmpty() ? 0 : new BigDecimal( trim( text ) ).longValue();
+      return DecimalUtil.stringToDec( text ).longValue();
    }
 
    /** yyyy-MM-ddTHH:mm:ss; an empty (null) time gives 0000-00-00T00:00:00. */
    public static String timeToCharREST( Date time )
    {
-      return time == null ? EMPTY_TIME_REST : new SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss" ).format( time );
+      return time == null ? EMPTY_TIME_REST : new SimpleDateFormat( TIME_REST_PATTERN ).format( time );
    }
 
    /** The time in yyyy-MM-ddTHH:mm:ss text; "", 0000-00-00T00:00:00 and text that does not parse give an empty (null) time. */
@@ -103,7 +104,7 @@ public class GXutil
          return null;
       try
       {
-         SimpleDateFormat format = new SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss" );
+         SimpleDateFormat format = new SimpleDateFormat( TIME_REST_PATTERN );
          format.setLenient( false );
          return format.parse( trim( text ) );
       }

@@ -7,15 +7,16 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Vector;
 
 public class GXGeolocation
 {
    private static final double EARTH_RADIUS_METERS = 6371000;
    private static final double NEARBY_METERS = 1000;
+   private static final List<String[]> PLACES = places();
 
    public static double getLatitude( String location )
    {
@@ -30,8 +31,11 @@ public class GXGeolocation
    /** The great-circle distance between the two locations, in whole meters. */
    public static int getDistance( String location1, String location2 )
    {
-      double[] from = coordinates( location1 );
-      double[] to = coordinates( location2 );
+      return distance( coordinates( location1 ), coordinates( location2 ) );
+   }
+
+   private static int distance( double[] from, double[] to )
+   {
       double dLatitude = Math.toRadians( to[0] - from[0] );
       double dLongitude = Math.toRadians( to[1] - from[1] );
       double haversine = Math.pow( Math.sin( dLatitude / 2 ), 2 )
@@ -43,7 +47,7 @@ public class GXGeolocation
    public static Vector<String> getLocation( String address )
    {
       Vector<String> locations = new Vector<>();
-      for ( String[] place : places() )
+      for ( String[] place : PLACES )
       {
          if ( place[0].toLowerCase( Locale.ROOT ).contains( address.toLowerCase( Locale.ROOT ) ) )
             locations.add( place[1] );
@@ -54,15 +58,17 @@ public class GXGeolocation
    /** The addresses of the places within 1 km of the location, nearest first. */
    public static Vector<String> getAddress( String location )
    {
-      List<String[]> nearby = new ArrayList<>();
-      for ( String[] place : places() )
+      double[] here = coordinates( location );
+      List<Map.Entry<Integer, String>> nearby = new ArrayList<>();
+      for ( String[] place : PLACES )
       {
-         if ( getDistance( location, place[1] ) <= NEARBY_METERS )
-            nearby.add( place );
+         int meters = distance( here, coordinates( place[1] ) );
+         if ( meters <= NEARBY_METERS )
+            nearby.add( Map.entry( meters, place[0] ) );
       }
-      nearby.sort( Comparator.comparingInt( place -> getDistance( location, place[1] ) ) );
+      nearby.sort( Map.Entry.comparingByKey() );
       Vector<String> addresses = new Vector<>();
-      nearby.forEach( place -> addresses.add( place[0] ) );
+      nearby.forEach( place -> addresses.add( place.getValue() ) );
       return addresses;
    }
 
