@@ -71,31 +71,31 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             // Each branch advances the reader, so the following ifs may consume further sibling
             // elements in the same pass.
             if ( GXutil.strcmp2( oReader.getLocalName(), "sourceLocation") )
             {
                gxTv_SdtDirectionsRequestParameters_Sourcelocation = new com.genexus.GXGeospatial(oReader.getValue());
                if ( GXSoapError > 0 )
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "destinationLocation") )
             {
                gxTv_SdtDirectionsRequestParameters_Destinationlocation = new com.genexus.GXGeospatial(oReader.getValue());
                if ( GXSoapError > 0 )
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "transportType") )
             {
                gxTv_SdtDirectionsRequestParameters_Transporttype = oReader.getValue() ;
                if ( GXSoapError > 0 )
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "requestAlternateRoutes") )
@@ -103,7 +103,7 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
                // Any value other than "true" or "1" is read as false.
                gxTv_SdtDirectionsRequestParameters_Requestalternateroutes = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0) );
                if ( GXSoapError > 0 )
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                GXSoapError = oReader.read() ;
             }
             // Counts loop passes so a failure reports its position. Failing on the third pass
@@ -262,8 +262,8 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
     */
    public void initialize( )
    {
-      gxTv_SdtDirectionsRequestParameters_Sourcelocation = (com.genexus.GXGeospatial)new com.genexus.GXGeospatial();
-      gxTv_SdtDirectionsRequestParameters_Destinationlocation = (com.genexus.GXGeospatial)new com.genexus.GXGeospatial();
+      gxTv_SdtDirectionsRequestParameters_Sourcelocation = new com.genexus.GXGeospatial();
+      gxTv_SdtDirectionsRequestParameters_Destinationlocation = new com.genexus.GXGeospatial();
       gxTv_SdtDirectionsRequestParameters_Transporttype = "";
       sTagName = "";
    }

@@ -35,26 +35,26 @@ public final  class SdtDirectionsRequestParameters_RESTInterface extends com.gen
 	{
 		// Locations travel as WKT text. The matching setter parses that text back into a new
 		// GXGeospatial.
-		return ((SdtDirectionsRequestParameters) sdt ).getgxTv_SdtDirectionsRequestParameters_Sourcelocation().toWKT();
+		return sdt.getgxTv_SdtDirectionsRequestParameters_Sourcelocation().toWKT();
 	}
 
 	@JsonProperty(value = "sourceLocation")
 	public void setgxTv_SdtDirectionsRequestParameters_Sourcelocation( String value )
 	{
-		((SdtDirectionsRequestParameters) sdt ).setgxTv_SdtDirectionsRequestParameters_Sourcelocation(new GXGeospatial(value));
+		sdt.setgxTv_SdtDirectionsRequestParameters_Sourcelocation(new GXGeospatial(value));
 	}
 
 	@XmlElement(name = "destinationLocation" )
 	@JsonProperty(value = "destinationLocation")
 	public String getgxTv_SdtDirectionsRequestParameters_Destinationlocation( )
 	{
-		return ((SdtDirectionsRequestParameters) sdt ).getgxTv_SdtDirectionsRequestParameters_Destinationlocation().toWKT();
+		return sdt.getgxTv_SdtDirectionsRequestParameters_Destinationlocation().toWKT();
 	}
 
 	@JsonProperty(value = "destinationLocation")
 	public void setgxTv_SdtDirectionsRequestParameters_Destinationlocation( String value )
 	{
-		((SdtDirectionsRequestParameters) sdt ).setgxTv_SdtDirectionsRequestParameters_Destinationlocation(new GXGeospatial(value));
+		sdt.setgxTv_SdtDirectionsRequestParameters_Destinationlocation(new GXGeospatial(value));
 	}
 
 	@XmlElement(name = "transportType" )
@@ -62,26 +62,26 @@ public final  class SdtDirectionsRequestParameters_RESTInterface extends com.gen
 	public String getgxTv_SdtDirectionsRequestParameters_Transporttype( )
 	{
 		// Trailing blanks are trimmed on output. The setter stores the incoming value untrimmed.
-		return GXutil.rtrim(((SdtDirectionsRequestParameters) getSdt() ).getgxTv_SdtDirectionsRequestParameters_Transporttype());
+		return GXutil.rtrim(getSdt().getgxTv_SdtDirectionsRequestParameters_Transporttype());
 	}
 
 	@JsonProperty(value = "transportType")
 	public void setgxTv_SdtDirectionsRequestParameters_Transporttype( String value )
 	{
-		((SdtDirectionsRequestParameters) getSdt() ).setgxTv_SdtDirectionsRequestParameters_Transporttype(value);
+		getSdt().setgxTv_SdtDirectionsRequestParameters_Transporttype(value);
 	}
 
 	@XmlElement(name = "requestAlternateRoutes" )
 	@JsonProperty(value = "requestAlternateRoutes")
 	public boolean getgxTv_SdtDirectionsRequestParameters_Requestalternateroutes( )
 	{
-		return ((SdtDirectionsRequestParameters) getSdt() ).getgxTv_SdtDirectionsRequestParameters_Requestalternateroutes();
+		return getSdt().getgxTv_SdtDirectionsRequestParameters_Requestalternateroutes();
 	}
 
 	@JsonProperty(value = "requestAlternateRoutes")
 	public void setgxTv_SdtDirectionsRequestParameters_Requestalternateroutes( boolean value )
 	{
-		((SdtDirectionsRequestParameters) getSdt() ).setgxTv_SdtDirectionsRequestParameters_Requestalternateroutes(value);
+		getSdt().setgxTv_SdtDirectionsRequestParameters_Requestalternateroutes(value);
 	}
 
 	 int remoteHandle = -1 ;

@@ -32,26 +32,26 @@ public final  class SdtGeolocationInfo_RESTInterface extends com.genexus.GxGener
 	@JsonProperty(value = "Location")
 	public String getgxTv_SdtGeolocationInfo_Location( )
 	{
-		return GXutil.rtrim(((SdtGeolocationInfo) getSdt() ).getgxTv_SdtGeolocationInfo_Location());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGeolocationInfo_Location());
 	}
 
 	@JsonProperty(value = "Location")
 	public void setgxTv_SdtGeolocationInfo_Location( String value )
 	{
-		((SdtGeolocationInfo) getSdt() ).setgxTv_SdtGeolocationInfo_Location(value);
+		getSdt().setgxTv_SdtGeolocationInfo_Location(value);
 	}
 
 	@XmlElement(name = "Description" )
 	@JsonProperty(value = "Description")
 	public String getgxTv_SdtGeolocationInfo_Description( )
 	{
-		return GXutil.rtrim( ((SdtGeolocationInfo) getSdt() ).getgxTv_SdtGeolocationInfo_Description());
+		return GXutil.rtrim( getSdt().getgxTv_SdtGeolocationInfo_Description());
 	}
 
 	@JsonProperty(value = "Description")
 	public void setgxTv_SdtGeolocationInfo_Description( String value )
 	{
-		((SdtGeolocationInfo) getSdt() ).setgxTv_SdtGeolocationInfo_Description(value);
+		getSdt().setgxTv_SdtGeolocationInfo_Description(value);
 	}
 
 	@XmlElement(name = "Time" )
@@ -60,13 +60,13 @@ public final  class SdtGeolocationInfo_RESTInterface extends com.genexus.GxGener
 	{
 		// Time travels as text. timeToCharREST formats it on output and charToTimeREST parses it
 		// on input.
-		return GXutil.timeToCharREST(((SdtGeolocationInfo) sdt ).getgxTv_SdtGeolocationInfo_Time());
+		return GXutil.timeToCharREST(sdt.getgxTv_SdtGeolocationInfo_Time());
 	}
 
 	@JsonProperty(value = "Time")
 	public void setgxTv_SdtGeolocationInfo_Time( String value )
 	{
-		((SdtGeolocationInfo) sdt ).setgxTv_SdtGeolocationInfo_Time(GXutil.charToTimeREST(value));
+		sdt.setgxTv_SdtGeolocationInfo_Time(GXutil.charToTimeREST(value));
 	}
 
 	@XmlElement(name = "Precision" )
@@ -75,13 +75,13 @@ public final  class SdtGeolocationInfo_RESTInterface extends com.genexus.GxGener
 	{
 		// Precision and Speed are sent as text from strNoRound with length 8 and 2 decimals,
 		// left-trimmed. The setters parse that text back with stringToDec.
-		return GXutil.ltrim(GXutil.strNoRound(((SdtGeolocationInfo) sdt ).getgxTv_SdtGeolocationInfo_Precision(), 8, 2));
+		return GXutil.ltrim(GXutil.strNoRound(sdt.getgxTv_SdtGeolocationInfo_Precision(), 8, 2));
 	}
 
 	@JsonProperty(value = "Precision")
 	public void setgxTv_SdtGeolocationInfo_Precision( String value )
 	{
-		((SdtGeolocationInfo) sdt ).setgxTv_SdtGeolocationInfo_Precision(com.genexus.DecimalUtil.stringToDec(value));
+		sdt.setgxTv_SdtGeolocationInfo_Precision(com.genexus.DecimalUtil.stringToDec(value));
 	}
 
 	@XmlElement(name = "Heading" )
@@ -90,26 +90,26 @@ public final  class SdtGeolocationInfo_RESTInterface extends com.genexus.GxGener
 	{
 		// Unlike Precision and Speed, Heading is passed through as a raw BigDecimal with no
 		// formatting.
-		return ((SdtGeolocationInfo) getSdt() ).getgxTv_SdtGeolocationInfo_Heading();
+		return getSdt().getgxTv_SdtGeolocationInfo_Heading();
 	}
 
 	@JsonProperty(value = "Heading")
 	public void setgxTv_SdtGeolocationInfo_Heading( java.math.BigDecimal value )
 	{
-		((SdtGeolocationInfo) getSdt() ).setgxTv_SdtGeolocationInfo_Heading(value);
+		getSdt().setgxTv_SdtGeolocationInfo_Heading(value);
 	}
 
 	@XmlElement(name = "Speed" )
 	@JsonProperty(value = "Speed")
 	public String getgxTv_SdtGeolocationInfo_Speed( )
 	{
-		return GXutil.ltrim(GXutil.strNoRound(((SdtGeolocationInfo) sdt ).getgxTv_SdtGeolocationInfo_Speed(), 8, 2));
+		return GXutil.ltrim(GXutil.strNoRound(sdt.getgxTv_SdtGeolocationInfo_Speed(), 8, 2));
 	}
 
 	@JsonProperty(value = "Speed")
 	public void setgxTv_SdtGeolocationInfo_Speed( String value )
 	{
-		((SdtGeolocationInfo) sdt ).setgxTv_SdtGeolocationInfo_Speed(com.genexus.DecimalUtil.stringToDec(value));
+		sdt.setgxTv_SdtGeolocationInfo_Speed(com.genexus.DecimalUtil.stringToDec(value));
 	}
 
 	 int remoteHandle = -1 ;

@@ -41,7 +41,7 @@ public final class SdtRoute_RESTInterface extends com.genexus.GxGenericCollectio
 	@com.fasterxml.jackson.annotation.JsonProperty(value="advisoryNotices")
 	public java.util.Vector<String> getgxTv_SdtRoute_Advisorynotices( )
 	{
-		return (java.util.Vector<String>) StringfromGXObjectCollection(getSdt().getgxTv_SdtRoute_Advisorynotices()) ;
+		return StringfromGXObjectCollection(getSdt().getgxTv_SdtRoute_Advisorynotices()) ;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value="advisoryNotices")

@@ -62,13 +62,13 @@ public final  class SdtTrackingParameters extends GXXMLSerializable implements C
       if ( oReader.getIsSimple() == 0 )
       {
          readStatus = oReader.read();
-         nOutParmCount = (short)(0);
+         nOutParmCount = 0;
          // Loops until it reaches a node with the outer tag's name whose node type is not 1, or
          // until read() reports end or failure.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ||  ( oReader.getNodeType() ==  1 ) )) && ( readStatus > 0 ) )
          {
             // Reset on every pass, so a pass that matches no known element is treated as an error.
-            readOk = (short)(0);
+            readOk = 0;
             // These are separate ifs, not else-ifs. After one element is read, the next one can
             // match within the same pass.
             if ( GXutil.strcmp2(oReader.getLocalName(), "ChangesInterval") )
@@ -78,7 +78,7 @@ public final  class SdtTrackingParameters extends GXXMLSerializable implements C
                gxTv_SdtTrackingParameters_Changesinterval = (int)(getnumericvalue(oReader.getValue()));
                if ( readStatus > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                readStatus = oReader.read();
             }
@@ -87,7 +87,7 @@ public final  class SdtTrackingParameters extends GXXMLSerializable implements C
                gxTv_SdtTrackingParameters_Distance = (int)(getnumericvalue(oReader.getValue()));
                if ( readStatus > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                readStatus = oReader.read();
             }
@@ -96,7 +96,7 @@ public final  class SdtTrackingParameters extends GXXMLSerializable implements C
                gxTv_SdtTrackingParameters_Action = oReader.getValue();
                if ( readStatus > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                readStatus = oReader.read();
             }
@@ -105,7 +105,7 @@ public final  class SdtTrackingParameters extends GXXMLSerializable implements C
                gxTv_SdtTrackingParameters_Actiontimeinterval = (int)(getnumericvalue(oReader.getValue()));
                if ( readStatus > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                readStatus = oReader.read();
             }
@@ -114,17 +114,17 @@ public final  class SdtTrackingParameters extends GXXMLSerializable implements C
                gxTv_SdtTrackingParameters_Accuracy = (int)(getnumericvalue(oReader.getValue()));
                if ( readStatus > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                readStatus = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "UseForegroundService") )
             {
                // Only the exact strings "true" or "1" give true; any other value gives false.
-               gxTv_SdtTrackingParameters_Useforegroundservice = ((GXutil.strcmp(oReader.getValue(),"true")==0) || (GXutil.strcmp(oReader.getValue(),"1")==0) ? true : false);
+               gxTv_SdtTrackingParameters_Useforegroundservice = ((GXutil.strcmp(oReader.getValue(),"true")==0) || (GXutil.strcmp(oReader.getValue(),"1")==0));
                if ( readStatus > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                readStatus = oReader.read();
             }
@@ -135,7 +135,7 @@ public final  class SdtTrackingParameters extends GXXMLSerializable implements C
                context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML() ;
                // Makes the status negative, which also ends the loop. For example, a failure on
                // the third element gives -3.
-               readStatus = (short)((short)(nOutParmCount*((short)(-1))));
+               readStatus = (short)(nOutParmCount*-1);
             }
          }
       }

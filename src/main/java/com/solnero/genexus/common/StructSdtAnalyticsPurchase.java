@@ -15,7 +15,7 @@ public final  class StructSdtAnalyticsPurchase implements Cloneable, java.io.Ser
       gxTv_SdtAnalyticsPurchase_Tax = new java.math.BigDecimal(0);
       gxTv_SdtAnalyticsPurchase_Shipping = new java.math.BigDecimal(0);
       gxTv_SdtAnalyticsPurchase_Currencycode = "";
-      gxTv_SdtAnalyticsPurchase_Items_N = (byte)(1);
+      gxTv_SdtAnalyticsPurchase_Items_N = 1;
    }
 
    public Object clone( )
@@ -25,7 +25,7 @@ public final  class StructSdtAnalyticsPurchase implements Cloneable, java.io.Ser
       {
          // The class implements Cloneable, so the catch is not reached. The copy is shallow: the
          // Items vector is shared with the original.
-         cloned = (StructSdtAnalyticsPurchase)(super.clone());
+         cloned = super.clone();
       }
       catch( CloneNotSupportedException ex )
       {
@@ -101,7 +101,7 @@ public final  class StructSdtAnalyticsPurchase implements Cloneable, java.io.Ser
    public void setItems( java.util.Vector<StructSdtAnalyticsPurchase_Item> value )
    {
       // Any call clears the unset marker, even one that passes null.
-      gxTv_SdtAnalyticsPurchase_Items_N = (byte)(0);
+      gxTv_SdtAnalyticsPurchase_Items_N = 0;
       gxTv_SdtAnalyticsPurchase_Items = value;
    }
 
