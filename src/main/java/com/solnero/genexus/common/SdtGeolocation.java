@@ -110,49 +110,35 @@ public final  class SdtGeolocation extends GXXMLSerializable implements Cloneabl
 	 */
 	public java.math.BigDecimal getlatitude( String address )
 	{
-		java.math.BigDecimal result = new java.math.BigDecimal(0);
-		double dblResult = com.genexus.util.GXGeolocation.getLatitude( address);
-		result = new java.math.BigDecimal(dblResult);
-		return result;
+		return new java.math.BigDecimal(com.genexus.util.GXGeolocation.getLatitude( address));
 	}
 
 	public java.math.BigDecimal getlongitude( String address )
 	{
-		java.math.BigDecimal result = new java.math.BigDecimal(0);
-		double dblResult = com.genexus.util.GXGeolocation.getLongitude( address);
-		result = new java.math.BigDecimal(dblResult);
-		return result;
+		return new java.math.BigDecimal(com.genexus.util.GXGeolocation.getLongitude( address));
 	}
 
 	public int getdistance( String point1 ,
 			String point2 )
 	{
-		int result = 0;
-		result = com.genexus.util.GXGeolocation.getDistance( point1, point2);
-		return result;
+		return com.genexus.util.GXGeolocation.getDistance( point1, point2);
 	}
 
 	public GXSimpleCollection<String> getaddress( String address )
 	{
-		GXSimpleCollection<String> result ;
-		new GXSimpleCollection(String.class, "internal", "").getStruct() ;
 		// The returned Vector is copied into a new Vector before being wrapped. A null result
 		// throws NullPointerException.
 		java.util.Vector soapResult =	com.genexus.util.GXGeolocation.getAddress( address);
-		GXSimpleCollection<String> result0 = new GXSimpleCollection(String.class, "internal", "") ;
-		result0.setStruct( new java.util.Vector( soapResult ));
-		result = result0;
+		GXSimpleCollection<String> result = new GXSimpleCollection(String.class, "internal", "") ;
+		result.setStruct( new java.util.Vector( soapResult ));
 		return result;
 	}
 
 	public GXSimpleCollection<String> getlocation( String address )
 	{
-		GXSimpleCollection<String> result ;
-		new GXSimpleCollection(String.class, "internal", "").getStruct() ;
 		java.util.Vector soapResult =	com.genexus.util.GXGeolocation.getLocation( address);
-		GXSimpleCollection<String> result0 = new GXSimpleCollection(String.class, "internal", "") ;
-		result0.setStruct( new java.util.Vector( soapResult ));
-		result = result0;
+		GXSimpleCollection<String> result = new GXSimpleCollection(String.class, "internal", "") ;
+		result.setStruct( new java.util.Vector( soapResult ));
 		return result;
 	}
 
@@ -204,9 +190,7 @@ public final  class SdtGeolocation extends GXXMLSerializable implements Cloneabl
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 			String sName )
 	{
-		short GXSoapError = 1;
-
-		return GXSoapError ;
+		return 1;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -45,8 +45,7 @@ public final  class SdtRuntime extends GXXMLSerializable implements Cloneable, j
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short readOk = 1;
-      return readOk ;
+      return 1;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
