@@ -28,13 +28,13 @@ public final class SdtRoute_RESTInterface extends com.genexus.GxGenericCollectio
 	{
 		// Trailing blanks are stripped from the name on output. The setter stores the value as
 		// given.
-		return GXutil.rtrim( (getSdt()).getgxTv_SdtRoute_Name()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtRoute_Name()) ;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value="name")
 	public void setgxTv_SdtRoute_Name( String value )
 	{
-		(getSdt()).setgxTv_SdtRoute_Name(value);
+		getSdt().setgxTv_SdtRoute_Name(value);
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name="advisoryNotices")
@@ -47,7 +47,7 @@ public final class SdtRoute_RESTInterface extends com.genexus.GxGenericCollectio
 	@com.fasterxml.jackson.annotation.JsonProperty(value="advisoryNotices")
 	public void setgxTv_SdtRoute_Advisorynotices( java.util.Vector<String> value )
 	{
-		(getSdt()).setgxTv_SdtRoute_Advisorynotices(StringtoGXObjectCollection(value));
+		getSdt().setgxTv_SdtRoute_Advisorynotices(StringtoGXObjectCollection(value));
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name="distance")
@@ -82,13 +82,13 @@ public final class SdtRoute_RESTInterface extends com.genexus.GxGenericCollectio
 	@com.fasterxml.jackson.annotation.JsonProperty(value="transportType")
 	public String getgxTv_SdtRoute_Transporttype( )
 	{
-		return GXutil.rtrim( (getSdt()).getgxTv_SdtRoute_Transporttype()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtRoute_Transporttype()) ;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value="transportType")
 	public void setgxTv_SdtRoute_Transporttype( String value )
 	{
-		(getSdt()).setgxTv_SdtRoute_Transporttype(value);
+		getSdt().setgxTv_SdtRoute_Transporttype(value);
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name="geoline")
@@ -97,7 +97,7 @@ public final class SdtRoute_RESTInterface extends com.genexus.GxGenericCollectio
 	{
 
 		// Sent as WKT text. The setter builds a new GXGeospatial from that text.
-		return (sdt.getgxTv_SdtRoute_Geoline()).toWKT();
+		return sdt.getgxTv_SdtRoute_Geoline().toWKT();
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value="geoline")
@@ -106,13 +106,8 @@ public final class SdtRoute_RESTInterface extends com.genexus.GxGenericCollectio
 		sdt.setgxTv_SdtRoute_Geoline(new com.genexus.GXGeospatial(value));
 	}
 
-	// Passed to every collection built below. The initializer sets it to -1, and nothing shown
-	// changes it.
-	int remoteHandle;
-
-	{
-		remoteHandle= -1;
-	}
+	// Passed to every collection built below. Nothing changes it.
+	int remoteHandle = -1;
 
 	private com.genexus.GXSimpleCollection<String> StringtoGXObjectCollection( java.util.Vector<String> source )
 	{
