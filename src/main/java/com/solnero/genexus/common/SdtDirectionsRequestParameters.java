@@ -137,7 +137,7 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
                          String sNameSpace ,
-                         boolean sIncludeState )
+                         boolean includeState )
    {
       // An empty name or namespace falls back to the type's default element name and the GeneXus
       // namespace.

@@ -203,7 +203,7 @@ public final  class SdtGeolocation extends GXXMLSerializable implements Cloneabl
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean sIncludeState )
+			boolean includeState )
 	{
 	}
 

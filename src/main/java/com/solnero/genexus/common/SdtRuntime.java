@@ -61,7 +61,7 @@ public final  class SdtRuntime extends GXXMLSerializable implements Cloneable, j
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
                          String sNameSpace ,
-                         boolean sIncludeState )
+                         boolean includeState )
    {
    }
 

@@ -152,7 +152,7 @@ public final  class SdtTrackingParameters extends GXXMLSerializable implements C
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
                          String sNameSpace ,
-                         boolean sIncludeState )
+                         boolean includeState )
    {
       // An empty name or namespace falls back to TrackingParameters and GeneXus.
       if ( GXutil.strcmp("", sName) == 0 )
