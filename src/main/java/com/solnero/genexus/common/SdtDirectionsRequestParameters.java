@@ -63,16 +63,16 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = 1;
+      short readStatus = 1;
       formatError = false ;
       // Kept so the loop can find the matching end tag. A nested start element with the same name
       // has node type 1 and keeps the loop going.
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = oReader.read() ;
+         readStatus = oReader.read() ;
          nOutParmCount = 0 ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readStatus > 0 ) )
          {
             readOk = 0 ;
             // Each branch advances the reader, so the following ifs may consume further sibling
@@ -80,31 +80,31 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
             if ( GXutil.strcmp2( oReader.getLocalName(), "sourceLocation") )
             {
                gxTv_SdtDirectionsRequestParameters_Sourcelocation = new com.genexus.GXGeospatial(oReader.getValue());
-               if ( GXSoapError > 0 )
+               if ( readStatus > 0 )
                   readOk = 1 ;
-               GXSoapError = oReader.read() ;
+               readStatus = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "destinationLocation") )
             {
                gxTv_SdtDirectionsRequestParameters_Destinationlocation = new com.genexus.GXGeospatial(oReader.getValue());
-               if ( GXSoapError > 0 )
+               if ( readStatus > 0 )
                   readOk = 1 ;
-               GXSoapError = oReader.read() ;
+               readStatus = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "transportType") )
             {
                gxTv_SdtDirectionsRequestParameters_Transporttype = oReader.getValue() ;
-               if ( GXSoapError > 0 )
+               if ( readStatus > 0 )
                   readOk = 1 ;
-               GXSoapError = oReader.read() ;
+               readStatus = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "requestAlternateRoutes") )
             {
                // Any value other than "true" or "1" is read as false.
                gxTv_SdtDirectionsRequestParameters_Requestalternateroutes = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0) );
-               if ( GXSoapError > 0 )
+               if ( readStatus > 0 )
                   readOk = 1 ;
-               GXSoapError = oReader.read() ;
+               readStatus = oReader.read() ;
             }
             // Counts loop passes so a failure reports its position. Failing on the third pass
             // returns -3.
@@ -115,15 +115,15 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine();
                context.globals.sSOAPErrMsg += "Message: " +  oReader.readRawXML();
-               GXSoapError = (short)(nOutParmCount*-1) ;
-               return GXSoapError ;
+               readStatus = (short)(nOutParmCount*-1) ;
+               return readStatus ;
             }
          }
-         return GXSoapError ;
+         return readStatus ;
       }
       else
       {
-         return GXSoapError ;
+         return readStatus ;
       }
    }
 

@@ -128,17 +128,17 @@ public final  class SdtGeolocation extends GXXMLSerializable implements Cloneabl
 	{
 		// The returned Vector is copied into a new Vector before being wrapped. A null result
 		// throws NullPointerException.
-		java.util.Vector soapResult =	com.genexus.util.GXGeolocation.getAddress( address);
+		java.util.Vector found =	com.genexus.util.GXGeolocation.getAddress( address);
 		GXSimpleCollection<String> result = new GXSimpleCollection(String.class, "internal", "") ;
-		result.setStruct( new java.util.Vector( soapResult ));
+		result.setStruct( new java.util.Vector( found ));
 		return result;
 	}
 
 	public GXSimpleCollection<String> getlocation( String address )
 	{
-		java.util.Vector soapResult =	com.genexus.util.GXGeolocation.getLocation( address);
+		java.util.Vector found =	com.genexus.util.GXGeolocation.getLocation( address);
 		GXSimpleCollection<String> result = new GXSimpleCollection(String.class, "internal", "") ;
-		result.setStruct( new java.util.Vector( soapResult ));
+		result.setStruct( new java.util.Vector( found ));
 		return result;
 	}
 
