@@ -67,16 +67,17 @@ public class GXutil
    /** The number with the given decimals, right-aligned in length. */
    public static String str( long value, int length, int decimals )
    {
-      return String.format( "%" + length + "s", BigDecimal.valueOf( value ).setScale( decimals ).toPlainString() );
+      return strNoRound( BigDecimal.valueOf( value ), length, decimals );
    }
 
    /** True when the text, blanks aside, is not a number; blank text reads as 0. */
    public static boolean notNumeric( String text )
    {
+      String trimmed = trim( text );
       try
       {
-         if ( !trim( text ).isEmpty() )
-            new BigDecimal( trim( text ) );
+         if ( !trimmed.isEmpty() )
+            new BigDecimal( trimmed );
          return false;
       }
       catch ( NumberFormatException e )
@@ -100,13 +101,14 @@ public class GXutil
    /** The time in yyyy-MM-ddTHH:mm:ss text; "", 0000-00-00T00:00:00 and text that does not parse give an empty (null) time. */
    public static Date charToTimeREST( String text )
    {
-      if ( trim( text ).isEmpty() || EMPTY_TIME_REST.equals( trim( text ) ) )
+      String trimmed = trim( text );
+      if ( trimmed.isEmpty() || EMPTY_TIME_REST.equals( trimmed ) )
          return null;
       try
       {
          SimpleDateFormat format = new SimpleDateFormat( TIME_REST_PATTERN );
          format.setLenient( false );
-         return format.parse( trim( text ) );
+         return format.parse( trimmed );
       }
       catch ( ParseException e )
       {
