@@ -37,12 +37,13 @@ public class Example
       System.out.println("JSON:  " + read.toJSonString());
 
       SdtGeolocation geolocation = new SdtGeolocation();
+      int meters = geolocation.getdistance(from, to);
       SdtRoute route = new SdtRoute();
       route.setgxTv_SdtRoute_Name("walk");
-      route.setgxTv_SdtRoute_Distance(new java.math.BigDecimal(geolocation.getdistance(from, to)));
+      route.setgxTv_SdtRoute_Distance(new java.math.BigDecimal(meters));
       route.setgxTv_SdtRoute_Geoline(new GXGeospatial("LINESTRING (" + xy(from) + ", " + xy(to) + ")"));
       System.out.println("route: " + new com.fasterxml.jackson.databind.ObjectMapper().writeValueAsString(new SdtRoute_RESTInterface(route)));
-      System.out.println("distance: " + geolocation.getdistance(from, to) + " m");
+      System.out.println("distance: " + meters + " m");
       System.out.println("address of " + from + ": " + geolocation.getaddress(from));
    }
 }
